@@ -1,0 +1,74 @@
+// Plays the host: loads the mod as Forge would, starts a server and a client, and turns a player's actions into calls.
+import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.List;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.*;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.*;
+import net.minecraftforge.server.ServerLifecycleHooks;
+import sysalix.phones_mod.EkediPhonesModMod;
+import sysalix.phones_mod.init.*;
+import sysalix.phones_mod.world.inventory.IosMenu;
+
+public class PhonesExample {
+	static {
+		new EkediPhonesModMod();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		bus.register(EkediPhonesModModScreens.class);
+		bus.post(new RegisterEvent());
+		bus.post(new FMLCommonSetupEvent());
+		bus.post(new FMLClientSetupEvent());
+	}
+
+	public static void main(String[] args) {
+		for (CreativeModeTab tab : List.of(EkediPhonesModModTabs.TAB_ALMOND, EkediPhonesModModTabs.TAB_SARSHII, EkediPhonesModModTabs.TAB_CHIAOMI))
+			System.out.println("Tab " + tab.label + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()) + ": "
+					+ ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() == tab).map(ForgeRegistries.ITEMS::getKey).toList());
+		ServerLifecycleHooks.currentServer = new MinecraftServer();
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		player.m_6021_(8.5, 64, -4.5);
+		ServerLifecycleHooks.currentServer.m_6846_().m_11314_().add(player);
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.m_91152_(null);
+		minecraft.f_91074_ = new Player(new Level(true));
+		Inventory inventory = player.m_150109_();
+		for (int i = 0; i + 1 < args.length; i += 2) {
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(args[i + 1]));
+			inventory.selected = inventory.f_35974_.indexOf(inventory.f_35974_.stream().filter(s -> s.m_41720_() == item).findFirst().orElse(null));
+			EditBox notepad = (EditBox) IosMenu.guistate.get("text:notepad");
+			switch (args[i]) {
+				case "give" -> inventory.m_36054_(new ItemStack(item));
+				case "use", "drop" -> {
+					if (inventory.selected < 0)
+						System.out.println("The player has no " + args[i + 1]);
+					else if (args[i].equals("use"))
+						item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+					else if (item.onDroppedByPlayer(inventory.f_35974_.get(inventory.selected), player))
+						inventory.f_35974_.remove(inventory.selected);
+				}
+				case "type" -> {
+					notepad.m_94178_(true);
+					args[i + 1].chars().forEach(c -> notepad.m_5534_((char) c, 0));
+				}
+				case "key" -> minecraft.f_91080_.m_7933_(Integer.parseInt(args[i + 1]), 0, 0);
+			}
+			if (minecraft.f_91080_ != null)
+				minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
+		}
+		player.messages.forEach(System.out::println);
+		inventory.f_35974_.forEach(s -> System.out.println("Inventory: " + ForgeRegistries.ITEMS.getKey(s.m_41720_()) + " x " + s.m_41613_()));
+		var screen = minecraft.f_91080_;
+		EditBox notepad = (EditBox) IosMenu.guistate.get("text:notepad");
+		System.out.println("Screen: " + (screen == null ? "none" : screen.getClass().getSimpleName() + " " + screen.f_97726_ + "x" + screen.f_97727_ + " at " + screen.f_97735_ + " " + screen.f_97736_ + ", " + IosMenu.guistate.keySet() + ", notepad \""
+				+ notepad.m_94155_() + "\", suggestion " + notepad.suggestion) + ", key repeat " + minecraft.f_91068_.sendRepeatsToGui + ", menu " + (minecraft.f_91074_.f_36096_ instanceof IosMenu m ? "at " + m.x + " " + m.y + " " + m.z : "inventory"));
+	}
+}

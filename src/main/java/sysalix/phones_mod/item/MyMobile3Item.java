@@ -1,0 +1,4 @@
+package sysalix.phones_mod.item;
+
+public class MyMobile3Item extends MyMobileItem {
+}

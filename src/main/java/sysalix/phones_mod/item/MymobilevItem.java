@@ -1,0 +1,4 @@
+package sysalix.phones_mod.item;
+
+public class MymobilevItem extends MyMobileItem {
+}

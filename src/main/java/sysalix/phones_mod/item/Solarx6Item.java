@@ -1,0 +1,4 @@
+package sysalix.phones_mod.item;
+
+public class Solarx6Item extends SolarXItem {
+}

@@ -1,0 +1,50 @@
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.*;
+import org.junit.jupiter.api.Test;
+
+class PhonesExampleTest {
+	String run(String actions) {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream console = System.out;
+		System.setOut(new PrintStream(out));
+		PhonesExample.main(("give ekedi_phones_mod:my_mobile " + actions).split(" "));
+		System.setOut(console);
+		return out.toString();
+	}
+
+	String phone(String actions) {
+		return run("use ekedi_phones_mod:my_mobile " + actions);
+	}
+
+	@Test
+	void eachPhoneIsInItsTab() {
+		assertTrue(run("").replace("ekedi_phones_mod:", "").startsWith("""
+				Tab tabalmond, icon my_mobile: [my_mobile, my_mobile_2, my_mobile_3, my_mobile_4, mymobilev, mymobile_6, my_mobile_7]
+				Tab tabsarshii, icon solar_x: [solar_x, solar_x_2, solar_x_mini, solar_x_3, solarq_1, solarx_4, solarx_5, solarx_6]
+				Tab tabchiaomi, icon solantern: [solantern, solantern_2]
+				"""));
+	}
+
+	@Test
+	void onlyAnAlmondPhoneOpensTheOsScreen() {
+		assertTrue(run("give ekedi_phones_mod:solarx_5 use ekedi_phones_mod:solarx_5 give ekedi_phones_mod:solantern use ekedi_phones_mod:solantern").contains("Screen: none"));
+		assertTrue(phone("").matches("(?s).*Screen: IosScreen 185x238 at 121 1, \\[((text:notepad|button:button_(help|mapster|chicken_hut|flashlight|escapist))(, |\\])){6}.* key repeat true, menu at 8 64 -5\n"));
+	}
+
+	@Test
+	void theNotepadSuggestsOnlyWhileEmpty() {
+		assertTrue(phone("type hi").contains("notepad \"hi\", suggestion null"));
+		assertTrue(phone("type hi key 259 key 259").contains("notepad \"\", suggestion gui.ekedi_phones_mod.os.notepad"));
+	}
+
+	@Test
+	void escapeClosesTheScreenWhileTyping() {
+		assertTrue(phone("type x key 256").endsWith("Screen: none, key repeat false, menu inventory\n"));
+	}
+
+	@Test
+	void droppingAnAlmondPhoneWarns() {
+		assertTrue(run("give ekedi_phones_mod:solar_x drop ekedi_phones_mod:solar_x drop ekedi_phones_mod:my_mobile").contains("]\n[action bar] Iphones are fragile! dont drop them like a maniac\nScreen"));
+	}
+}

@@ -1,0 +1,17 @@
+// Minecraft stand-in.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void m_157429_(float r, float g, float b, float a) {}
+	public static void m_69478_() {}
+	public static void m_69453_() {}
+	public static void m_69461_() {}
+
+	public static void m_157456_(int unit, net.minecraft.resources.ResourceLocation texture) {
+		try {
+			javax.imageio.ImageIO.read(RenderSystem.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_())).getWidth();
+		} catch (Exception e) {
+			throw new IllegalStateException("no image " + texture, e);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui;
+
+public class Font {
+	public int m_92889_(com.mojang.blaze3d.vertex.PoseStack pose, net.minecraft.network.chat.Component text, float x, float y, int colour) { return 0; }
+}
