@@ -43,11 +43,10 @@ public class PhonesExample {
 		Inventory inventory = player.m_150109_();
 		for (int i = 0; i + 1 < args.length; i += 2) {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(args[i + 1]));
-			inventory.selected = inventory.f_35974_.indexOf(inventory.f_35974_.stream().filter(s -> s.m_41720_() == item).findFirst().orElse(null));
-			EditBox notepad = (EditBox) IosMenu.guistate.get("text:notepad");
 			switch (args[i]) {
 				case "give" -> inventory.m_36054_(new ItemStack(item));
 				case "use", "drop" -> {
+					inventory.selected = inventory.f_35974_.indexOf(inventory.f_35974_.stream().filter(s -> s.m_41720_() == item).findFirst().orElse(null));
 					if (inventory.selected < 0)
 						System.out.println("The player has no " + args[i + 1]);
 					else if (args[i].equals("use"))
@@ -56,6 +55,7 @@ public class PhonesExample {
 						inventory.f_35974_.remove(inventory.selected);
 				}
 				case "type" -> {
+					EditBox notepad = (EditBox) IosMenu.guistate.get("text:notepad");
 					notepad.m_94178_(true);
 					args[i + 1].chars().forEach(c -> notepad.m_5534_((char) c, 0));
 				}
