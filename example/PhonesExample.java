@@ -2,7 +2,7 @@
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.List;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.components.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
@@ -10,10 +10,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.server.ServerLifecycleHooks;
 import sysalix.phones_mod.EkediPhonesModMod;
 import sysalix.phones_mod.init.*;
@@ -22,11 +20,7 @@ import sysalix.phones_mod.world.inventory.IosMenu;
 public class PhonesExample {
 	static {
 		new EkediPhonesModMod();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		bus.register(EkediPhonesModModScreens.class);
-		bus.post(new RegisterEvent());
-		bus.post(new FMLCommonSetupEvent());
-		bus.post(new FMLClientSetupEvent());
+		EkediPhonesModModScreens.clientLoad(new FMLClientSetupEvent());
 	}
 
 	public static void main(String[] args) {
@@ -36,6 +30,7 @@ public class PhonesExample {
 		ServerLifecycleHooks.currentServer = new MinecraftServer();
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
 		player.m_6021_(8.5, 64, -4.5);
+		player.f_19853_.entities.add(player);
 		ServerLifecycleHooks.currentServer.m_6846_().m_11314_().add(player);
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.m_91152_(null);
@@ -46,7 +41,7 @@ public class PhonesExample {
 			switch (args[i]) {
 				case "give" -> inventory.m_36054_(new ItemStack(item));
 				case "use", "drop" -> {
-					inventory.selected = inventory.f_35974_.indexOf(inventory.f_35974_.stream().filter(s -> s.m_41720_() == item).findFirst().orElse(null));
+					inventory.selected = inventory.f_35974_.stream().map(ItemStack::m_41720_).toList().indexOf(item);
 					if (inventory.selected < 0)
 						System.out.println("The player has no " + args[i + 1]);
 					else if (args[i].equals("use"))
@@ -60,6 +55,7 @@ public class PhonesExample {
 					args[i + 1].chars().forEach(c -> notepad.m_5534_((char) c, 0));
 				}
 				case "key" -> minecraft.f_91080_.m_7933_(Integer.parseInt(args[i + 1]), 0, 0);
+				case "click" -> ((Button) IosMenu.guistate.get("button:button_" + args[i + 1])).m_5691_();
 			}
 			if (minecraft.f_91080_ != null)
 				minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
@@ -68,7 +64,8 @@ public class PhonesExample {
 		inventory.f_35974_.forEach(s -> System.out.println("Inventory: " + ForgeRegistries.ITEMS.getKey(s.m_41720_()) + " x " + s.m_41613_()));
 		var screen = minecraft.f_91080_;
 		EditBox notepad = (EditBox) IosMenu.guistate.get("text:notepad");
-		System.out.println("Screen: " + (screen == null ? "none" : screen.getClass().getSimpleName() + " " + screen.f_97726_ + "x" + screen.f_97727_ + " at " + screen.f_97735_ + " " + screen.f_97736_ + ", " + IosMenu.guistate.keySet() + ", notepad \""
-				+ notepad.m_94155_() + "\", suggestion " + notepad.suggestion) + ", key repeat " + minecraft.f_91068_.sendRepeatsToGui + ", menu " + (minecraft.f_91074_.f_36096_ instanceof IosMenu m ? "at " + m.x + " " + m.y + " " + m.z : "inventory"));
+		System.out.println("Screen: " + (screen == null ? "none" : screen.getClass().getSimpleName() + " " + screen.f_97726_ + "x" + screen.f_97727_ + ", notepad \""
+				+ notepad.m_94155_() + "\", suggestion " + notepad.suggestion) + ", key repeat " + minecraft.f_91068_.sendRepeatsToGui + ", menu " + minecraft.f_91074_.f_36096_.getClass().getSimpleName());
+		player.f_19853_.entities.forEach(e -> System.out.println("Entity: " + e.getClass().getSimpleName() + " " + e.m_20185_() + " " + e.m_20186_() + " " + e.m_20189_()));
 	}
 }

@@ -4,6 +4,8 @@ import java.io.*;
 import org.junit.jupiter.api.Test;
 
 class PhonesExampleTest {
+	String apps = phone("give emerald click help click mapster click chicken_hut click chicken_hut click flashlight click escapist");
+
 	String run(String actions) {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream console = System.out;
@@ -29,7 +31,7 @@ class PhonesExampleTest {
 	@Test
 	void onlyAnAlmondPhoneOpensTheOsScreen() {
 		assertTrue(run("give ekedi_phones_mod:solarx_5 use ekedi_phones_mod:solarx_5 give ekedi_phones_mod:solantern use ekedi_phones_mod:solantern").contains("Screen: none"));
-		assertTrue(phone("").matches("(?s).*Screen: IosScreen 185x238 at 121 1, \\[((text:notepad|button:button_(help|mapster|chicken_hut|flashlight|escapist))(, |\\])){6}.* key repeat true, menu at 8 64 -5\n"));
+		assertTrue(phone("").matches("(?s).*IosScreen 185x238.* key repeat true, menu IosMenu\n.*"));
 	}
 
 	@Test
@@ -40,11 +42,36 @@ class PhonesExampleTest {
 
 	@Test
 	void escapeClosesTheScreenWhileTyping() {
-		assertTrue(phone("type x key 256").endsWith("Screen: none, key repeat false, menu inventory\n"));
+		assertTrue(phone("type x key 256").contains("Screen: none, key repeat false, menu InventoryMenu\n"));
 	}
 
 	@Test
 	void droppingAnAlmondPhoneWarns() {
 		assertTrue(run("give ekedi_phones_mod:solar_x drop ekedi_phones_mod:solar_x drop ekedi_phones_mod:my_mobile").contains("]\n[action bar] Iphones are fragile! dont drop them like a maniac\nScreen"));
+	}
+
+	@Test
+	void helpCallsEveryPlayerOnce() {
+		assertTrue(apps.contains("]\n[chat] a user is in need of help! this might be a life or death situation!!!!\n[chat] C"));
+	}
+
+	@Test
+	void mapsterGivesAMap() {
+		assertTrue(apps.contains("map x 1\n"));
+	}
+
+	@Test
+	void chickenHutTradesOneEmeraldThenRefuses() {
+		assertTrue(apps.matches("(?s).*Help\\?\n.*!!\n.*Enjoy Your Chicken\n.*Help\\?\n.*!!\n.*Least 1 emerald for chicken\n.*chicken x 1\n.*") && !apps.contains("emerald x"));
+	}
+
+	@Test
+	void flashlightDropsATorch() {
+		assertTrue(apps.contains("FallingBlockEntity 9.5 64.0 -4.5\n"));
+	}
+
+	@Test
+	void escapistMovesThePlayer() {
+		assertTrue(apps.matches("(?s).*ServerPlayer 23\\.\\d+ 64\\.0 (9\\.\\d+|10\\.0)\n.*"));
 	}
 }

@@ -18,9 +18,6 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
-		bus.addListener(event -> {
-			if (event instanceof RegisterEvent)
-				entries.forEach(o -> registry.objects.put(o.id, o.make()));
-		});
+		entries.forEach(o -> registry.objects.put(o.id, o.make()));
 	}
 }

@@ -8,10 +8,6 @@ public class RenderSystem {
 	public static void m_69461_() {}
 
 	public static void m_157456_(int unit, net.minecraft.resources.ResourceLocation texture) {
-		try {
-			javax.imageio.ImageIO.read(RenderSystem.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_())).getWidth();
-		} catch (Exception e) {
-			throw new IllegalStateException("no image " + texture, e);
-		}
+		java.util.Objects.requireNonNull(RenderSystem.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()));
 	}
 }

@@ -15,7 +15,7 @@ public class Player extends net.minecraft.world.entity.Entity {
 	public Player(net.minecraft.world.level.Level level) { super(level); }
 	public Inventory m_150109_() { return inventory; }
 	public void m_5661_(net.minecraft.network.chat.Component text, boolean actionBar) { messages.add((actionBar ? "[action bar] " : "[chat] ") + text.getString()); }
-	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.f_35974_.get(inventory.selected) : ItemStack.f_41583_; }
+	public ItemStack m_21120_(InteractionHand hand) { return inventory.f_35974_.get(inventory.selected); }
 
 	public void m_6915_() {
 		f_36096_ = f_36095_;
