@@ -4,9 +4,9 @@ import java.io.*;
 import org.junit.jupiter.api.Test;
 
 class PhonesExampleTest {
-	String apps = phone("give emerald click help click mapster click chicken_hut click chicken_hut click flashlight click escapist");
+	static String apps = phone("give emerald click help click mapster click chicken_hut click chicken_hut click flashlight click escapist");
 
-	String run(String actions) {
+	static String run(String actions) {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream console = System.out;
 		System.setOut(new PrintStream(out));
@@ -15,7 +15,7 @@ class PhonesExampleTest {
 		return out.toString();
 	}
 
-	String phone(String actions) {
+	static String phone(String actions) {
 		return run("use ekedi_phones_mod:my_mobile " + actions);
 	}
 
