@@ -145,8 +145,7 @@ public class IosScreen extends AbstractContainerScreen<IosMenu> {
 					m_94167_(null);
 			}
 		};
-		// 32767 is Short.MAX_VALUE.
-		notepad.m_94199_(32767);
+		notepad.m_94199_(Short.MAX_VALUE);
 		guistate.put("text:notepad", notepad);
 		this.m_7787_(this.notepad);
 		// Ids 0 to 4 are what IosButtonMessage receives. Each click sends the id to the server and
