@@ -22,7 +22,7 @@ public class EditBox {
 	}
 
 	public boolean m_7933_(int key, int scan, int mods) {
-		if (!focused || key != 259)
+		if (!focused || key != org.lwjgl.glfw.GLFW.GLFW_KEY_BACKSPACE)
 			return false;
 		int at = Math.max(cursor - 1, 0);
 		value = value.substring(0, at) + value.substring(cursor);
